@@ -1,0 +1,10 @@
+package net.mcreator.moalights.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VTBTCarmesiBlock extends Block {
+	public VTBTCarmesiBlock() {
+		super(BlockBehaviour.Properties.of().lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moalights.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VTGCerezoBlock extends Block {
+	public VTGCerezoBlock() {
+		super(BlockBehaviour.Properties.of().lightLevel(s -> 15));
+	}
+}

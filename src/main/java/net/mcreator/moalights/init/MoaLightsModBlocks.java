@@ -390,7 +390,7 @@ public class MoaLightsModBlocks {
 	public static final DeferredBlock<Block> VTN_ROBLE = REGISTRY.register("vtn_roble", VTNRobleBlock::new);
 	public static final DeferredBlock<Block> VTNT_CARMESI = REGISTRY.register("vtnt_carmesi", VTNTCarmesiBlock::new);
 	/**
-	 * Last entry. The total stays at 163 only while every group keeps its size: 23 single and
+	 * Last entry. The total stays at 163 only while every group keeps its size: 15 single and
 	 * four-variant fixtures (51 blocks), plus 64 LM blocks, plus 48 VT blocks.
 	 */
 	public static final DeferredBlock<Block> VTNT_DISTORSIONADO = REGISTRY.register("vtnt_distorsionado", VTNTDistorsionadoBlock::new);

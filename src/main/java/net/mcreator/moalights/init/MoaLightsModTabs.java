@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -25,10 +24,10 @@ public class MoaLightsModTabs {
 	 * class loads, so the .get() calls inside it never see an unbound holder.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOA_LUCES = REGISTRY.register("moa_luces", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.moa_lights.moa_luces")).icon(() -> new ItemStack((ItemLike) MoaLightsModBlocks.FAROL_TN.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.moa_lights.moa_luces")).icon(() -> new ItemStack(MoaLightsModBlocks.FAROL_TN.get())).displayItems((parameters, tabData) -> {
 				// GEMA_LUZ comes from the item register rather than the block register, so it is
 				// passed as an ItemLike directly instead of through asItem().
-				tabData.accept((ItemLike) MoaLightsModItems.GEMA_LUZ.get());
+				tabData.accept(MoaLightsModItems.GEMA_LUZ.get());
 				// Entries appear in the tab in exactly the order they are accepted here. Each
 				// block needs a registered block item, because asItem() yields air otherwise.
 				// Accepting the same stack twice makes vanilla throw while the tab is built, so
